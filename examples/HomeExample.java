@@ -19,7 +19,7 @@ public class HomeExample implements ControllerInterface {
         HomeExample home = new HomeExample();
         Device[] devices = {home.thermostat, home.sensor, home.furnace};
         String[] ids = {"thermostat", "sensor", "furnace"};
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < devices.length; i++) {
             devices[i].setController(home);
             devices[i].setID(ids[i]);
             devices[i].enable();
@@ -34,15 +34,15 @@ public class HomeExample implements ControllerInterface {
 abstract class Device implements Controllable {
     ControllerInterface controller;
     String id;
-    boolean on;
+    boolean enabled;
 
     public ControllerInterface getController() { return controller; }
     public void setController(ControllerInterface c) { controller = c; }
     public String getID() { return id; }
     public void setID(String ID) { id = ID; }
-    public void enable() { on = true; }
-    public void disable() { on = false; }
-    public boolean enabled() { return on; }
+    public void enable() { enabled = true; }
+    public void disable() { enabled = false; }
+    public boolean enabled() { return enabled; }
 }
 
 /** Keeps the latest temperature; reports it while enabled. */
@@ -51,7 +51,7 @@ abstract class Thermometer extends Device implements NumericMeasurementInstrumen
 
     public void newTemperature(int temp) {
         reading = temp;
-        if (on) controller.changeDetected(this);
+        if (enabled) controller.changeDetected(this);
     }
 
     public int getReading() { return reading; }
@@ -62,9 +62,9 @@ class Sensor extends Thermometer implements TemperatureSensor {}
 class Setting extends Thermometer implements Thermostat {}
 
 class Heater extends Device implements Furnace {
-    boolean heating;
+    boolean on;
 
-    public void turnOff() { heating = false; }
-    public void turnOn() { heating = true; }
-    public boolean isOn() { return heating; }
+    public void turnOff() { on = false; }
+    public void turnOn() { on = true; }
+    public boolean isOn() { return on; }
 }
